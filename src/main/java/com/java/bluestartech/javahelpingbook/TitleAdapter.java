@@ -67,6 +67,7 @@ public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.MyViewHolder
         holder.cardview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                listener.onItemClick(v, position);
                 // Each case number is tied to the index of a title in MainActivity's list: 0
                 // "Java_Tutorial", up to 16 "Java-Important_Interview_Questions". Reordering that
                 // list without updating this switch opens the wrong screen.

@@ -1,0 +1,56 @@
+package com.java.bluestartech.javahelpingbook;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the object and class subtopics; tapping a row opens DescriptionActivity with that row's raw title.
+ */
+public class JavaOOPsConceptsActivity extends AppCompatActivity {
+
+    private RecyclerView mRecyclerView;
+    private Context mContext;
+    private ArrayList<String> titleText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_java_oops_concepts);
+
+        mContext = this;
+
+        titleText = new ArrayList<>();
+        titleText.add(Constants.JAVA_OOPS_CONCEPT);
+        titleText.add(Constants.OBJECTS_AND_CLASSES);
+        titleText.add(Constants.CONSTRUCTOR_IN_JAVA);
+        titleText.add(Constants.CONSTRUCTOR_AND_METHOD);
+        titleText.add(Constants.JAVA_STATIC_KEYWORDS);
+        titleText.add(Constants.THIS_KEYWORD);
+        titleText.add(Constants.Garbage_Collection);
+
+        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        mRecyclerView.setHasFixedSize(true);
+
+        Adapter adapter = new Adapter(mContext, titleText, new MyCustomItemClickListener() {
+            @Override
+            public void onItemClick(View childView, int childAdapterPosition) {
+                Toast.makeText(mContext,"clicked - " +titleText.get(childAdapterPosition),Toast.LENGTH_SHORT).show();
+
+                Intent intent = new Intent(mContext, DescriptionActivity.class);
+                intent.putExtra("titles",titleText.get(childAdapterPosition));
+                startActivity(intent);
+            }
+        });
+        mRecyclerView.setAdapter(adapter);
+    }
+}
