@@ -1,6 +1,7 @@
 package com.java.bluestartech.javahelpingbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,7 +76,7 @@ public class TopicScreensTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void everyTopicScreenListsItsRowsAndATapOpensThatKeysDescription() throws Exception {
+    public void everyTopicScreenListsItsRowsAndATapOpensThatKeysDescriptionText() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         for (int screen = 0; screen < ROWS.length; screen++) {
@@ -97,6 +98,7 @@ public class TopicScreensTest {
                 Intent description = shadowOf(topic).getNextStartedActivity();
                 assertEquals(DescriptionActivity.class.getName(), description.getComponent().getClassName());
                 assertEquals(key, description.getStringExtra("titles"));
+                assertFalse("no description for " + key, text(open(description), R.id.description_text).isEmpty());
             }
         }
     }
