@@ -1,9 +1,11 @@
 // Stand-in for the Audience Network ad SDK (an ad service, not served here): loadAd reports
-// onAdLoaded to the listener at once and show() reports onInterstitialDisplayed; nothing is
-// fetched or drawn.
+// onAdLoaded to the listener on the main thread, show() reports onInterstitialDisplayed and
+// destroy() drops the listener; nothing is fetched or drawn.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd implements Ad {
 
@@ -18,15 +20,21 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadAdConfig config) {
         listener = config.listener;
-        if (listener != null) {
-            listener.onAdLoaded(this);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
     }
 
     public void show() {
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
         }
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     public static class LoadConfigBuilder {

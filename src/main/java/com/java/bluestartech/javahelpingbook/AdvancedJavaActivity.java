@@ -136,5 +136,11 @@ public class AdvancedJavaActivity extends AppCompatActivity
 
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 }

@@ -95,9 +95,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (mRecentlyBackPressed) {
-            // The pending reset is removed so it cannot run after the activity finishes.
+            // The pending reset is removed so it cannot run after the activity finishes, and the
+            // window closes here in case the platform only moves the task back.
             mExitHandler.removeCallbacks(mExitRunnable);
-            mExitHandler = null;
+            mRecentlyBackPressed = false;
             super.onBackPressed();
         } else {
             // The first press only arms the window and posts the reset; the activity stays open.

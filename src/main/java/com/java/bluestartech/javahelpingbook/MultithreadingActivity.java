@@ -94,8 +94,8 @@ public class MultithreadingActivity extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The ad is shown immediately on load, even if the user has already moved on from this
-            // screen.
+            // The ad is shown immediately on load, even if the user has already moved on to
+            // DescriptionActivity.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
@@ -123,6 +123,12 @@ public class MultithreadingActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 

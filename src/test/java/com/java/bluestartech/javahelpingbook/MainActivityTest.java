@@ -83,5 +83,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         home.onBackPressed();
         assertTrue(home.isFinishing());
+
+        // Where the platform only moves the task back, a press on return starts a new cycle.
+        home.onBackPressed();
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
@@ -100,6 +104,18 @@ public class TopicScreensTest {
                 assertEquals(key, description.getStringExtra("titles"));
                 assertFalse("no description for " + key, text(open(description), R.id.description_text).isEmpty());
             }
+        }
+    }
+
+    @Test
+    public void anAdScreenClosedBeforeItsAdLoadsNeverShowsTheAd() {
+        for (Class<? extends Activity> screen : List.of(MultithreadingActivity.class, OopMicsActivity.class)) {
+            ShadowLog.clear();
+            Robolectric.buildActivity(screen).create().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertFalse(screen.getSimpleName(), ShadowLog.getLogsForTag("MainActivity").stream()
+                    .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
         }
     }
 
