@@ -54,7 +54,7 @@ public class AdvancedJavaActivity extends AppCompatActivity
 
         // setHasFixedSize is safe here because the list is filled once before the adapter is
         // attached and is never changed afterwards.
-        mRecyclerView = (RecyclerView) findViewById(R.id.plzrecycler);
+        mRecyclerView = findViewById(R.id.plzrecycler);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

@@ -37,7 +37,7 @@ public class ControlStatActivity extends AppCompatActivity {
         titleText.add(Constants.JAVA_BREAK_STATEMENT);
         titleText.add(Constants.JAVA_CONTINUE_STATEMENT);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

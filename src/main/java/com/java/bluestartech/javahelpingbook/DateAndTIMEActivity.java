@@ -38,7 +38,7 @@ public class DateAndTIMEActivity extends AppCompatActivity {
         titleText.add(Constants.SIMPLE_DATE_FORMATE);
         titleText.add(Constants.TIME_CONVERSION_CHARACTERS);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

@@ -43,7 +43,7 @@ public class DifficultActivity extends AppCompatActivity {
         titleText.add(Constants.JAVA_COMMENTS);
         titleText.add(Constants.JAVA_NAMING_CONVENTIONS);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

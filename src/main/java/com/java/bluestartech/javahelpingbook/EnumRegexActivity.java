@@ -33,7 +33,7 @@ public class EnumRegexActivity extends AppCompatActivity {
         titleText.add(Constants.JAVA_ENUM);
         titleText.add(Constants.JAVA_REGEX);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

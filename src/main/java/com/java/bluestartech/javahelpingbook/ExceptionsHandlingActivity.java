@@ -39,7 +39,7 @@ public class ExceptionsHandlingActivity extends AppCompatActivity {
         titleText.add(Constants.USER_DEFINE_EXCEPTION);
         titleText.add(Constants.COMMON_EXCEPTION);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

@@ -36,7 +36,7 @@ public class FilesInputOutputActivity extends AppCompatActivity {
         titleText.add(Constants.TREADING_AND_WRITING_FILES);
         titleText.add(Constants.DIRECTORIES_IN_JAVA);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

@@ -32,7 +32,7 @@ public class InterviewQuestionActivity extends AppCompatActivity {
         titleText.add(Constants.IMPOERTANT_QUESTION);
         titleText.add(Constants.MOST_IMPORTANT_QUESTION);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

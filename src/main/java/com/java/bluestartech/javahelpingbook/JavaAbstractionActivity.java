@@ -34,7 +34,7 @@ public class JavaAbstractionActivity extends AppCompatActivity {
         titleText.add(Constants.ABSTRACT_CLASS_AND_CONCRETE_CLASS);
         titleText.add(Constants.INTERFACE_AND_ABSTRACT_CLASS);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

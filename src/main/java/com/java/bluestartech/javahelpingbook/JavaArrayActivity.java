@@ -31,7 +31,7 @@ public class JavaArrayActivity extends AppCompatActivity {
         titleText = new ArrayList<>();
         titleText.add(Constants.TYPES_OF_ARRAY);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

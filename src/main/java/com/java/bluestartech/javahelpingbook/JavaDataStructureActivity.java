@@ -37,7 +37,7 @@ public class JavaDataStructureActivity extends AppCompatActivity {
         titleText.add(Constants.DICTIONARY_CLASS);
         titleText.add(Constants.PROPERTIES_CLASS);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

@@ -33,7 +33,7 @@ public class JavaEncapsulationActivity extends AppCompatActivity {
         titleText.add(Constants.PACKAGES_IN_JAVA);
         titleText.add(Constants.ACCESS_MODIFIER);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

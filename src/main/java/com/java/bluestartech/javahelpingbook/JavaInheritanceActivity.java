@@ -34,7 +34,7 @@ public class JavaInheritanceActivity extends AppCompatActivity {
         titleText.add(Constants.ASSOCIATION_IN_JAVA);
         titleText.add(Constants.SUPER_KEYWORD);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

@@ -37,7 +37,7 @@ public class JavaOOPsConceptsActivity extends AppCompatActivity {
         titleText.add(Constants.THIS_KEYWORD);
         titleText.add(Constants.Garbage_Collection);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

@@ -54,7 +54,7 @@ public class JavaPolymorphismActivity extends AppCompatActivity {
         titleText.add("Java_instanceof");
 
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

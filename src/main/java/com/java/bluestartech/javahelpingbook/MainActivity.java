@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
         titleText.add("Java-Important_Interview_Questions");
 
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.myrecyclerView);
+        mRecyclerView = findViewById(R.id.myrecyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

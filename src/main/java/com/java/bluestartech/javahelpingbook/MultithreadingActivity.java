@@ -54,7 +54,7 @@ public class MultithreadingActivity extends AppCompatActivity {
 
 
         // This screen's layout uses the id plzrecycler, not myrecyclerView.
-        mRecyclerView = (RecyclerView)findViewById(R.id.plzrecycler);
+        mRecyclerView = findViewById(R.id.plzrecycler);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

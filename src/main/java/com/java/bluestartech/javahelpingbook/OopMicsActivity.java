@@ -59,7 +59,7 @@ public class OopMicsActivity extends AppCompatActivity {
 
 
         // This screen's layout uses the id plzrecycler for its list.
-        mRecyclerView = (RecyclerView)findViewById(R.id.plzrecycler);
+        mRecyclerView = findViewById(R.id.plzrecycler);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mRecyclerView.setHasFixedSize(true);
 

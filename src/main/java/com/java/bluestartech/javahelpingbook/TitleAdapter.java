@@ -50,8 +50,8 @@ public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.MyViewHolder
             super(itemView);
             // Both views must exist in custom_layout; otherwise findViewById returns null and
             // binding fails.
-            titleText = (TextView)itemView.findViewById(R.id.titlemytext);
-            cardview = (CardView)itemView.findViewById(R.id.layout_cardView);
+            titleText = itemView.findViewById(R.id.titlemytext);
+            cardview = itemView.findViewById(R.id.layout_cardView);
         }
     }
 
