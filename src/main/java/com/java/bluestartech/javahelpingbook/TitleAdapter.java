@@ -75,78 +75,56 @@ public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.MyViewHolder
                     // Row 0, "Java_Tutorial", opens DifficultActivity rather than a screen named
                     // after it.
                     case 0:
-                        Intent intent0 = new Intent(mContext, DifficultActivity.class);
-                        mContext.startActivity(intent0);
+                        mContext.startActivity(new Intent(mContext, DifficultActivity.class));
                         break;
                     case 1:
-                        Intent intent1 = new Intent(mContext, ControlStatActivity.class);
-                        mContext.startActivity(intent1);
+                        mContext.startActivity(new Intent(mContext, ControlStatActivity.class));
                         break;
                     case 2:
-                        Intent intent2 = new Intent(mContext, JavaOOPsConceptsActivity.class);
-                        mContext.startActivity(intent2);
+                        mContext.startActivity(new Intent(mContext, JavaOOPsConceptsActivity.class));
                         break;
                     case 3:
-                        Intent intent3 = new Intent(mContext, OopMicsActivity.class);
-                        mContext.startActivity(intent3);
+                        mContext.startActivity(new Intent(mContext, OopMicsActivity.class));
                         break;
                     case 4:
-                        Intent intent4 = new Intent(mContext, JavaInheritanceActivity.class);
-                        mContext.startActivity(intent4);
+                        mContext.startActivity(new Intent(mContext, JavaInheritanceActivity.class));
                         break;
                     case 5:
-                        Intent intent5 = new Intent(mContext, JavaPolymorphismActivity.class);
-                        mContext.startActivity(intent5);
+                        mContext.startActivity(new Intent(mContext, JavaPolymorphismActivity.class));
                         break;
                     case 6:
-                        Intent intent6 = new Intent(mContext, JavaAbstractionActivity.class);
-                        mContext.startActivity(intent6);
+                        mContext.startActivity(new Intent(mContext, JavaAbstractionActivity.class));
                         break;
                     case 7:
-                        Intent intent7 = new Intent(mContext, JavaEncapsulationActivity.class);
-                        mContext.startActivity(intent7);
+                        mContext.startActivity(new Intent(mContext, JavaEncapsulationActivity.class));
                         break;
                     case 8:
-                        Intent intent8 = new Intent(mContext, JavaArrayActivity.class);
-                        mContext.startActivity(intent8);
+                        mContext.startActivity(new Intent(mContext, JavaArrayActivity.class));
                         break;
                     case 9:
-                        Intent intent9 = new Intent(mContext, DateAndTIMEActivity.class);
-                        mContext.startActivity(intent9);
+                        mContext.startActivity(new Intent(mContext, DateAndTIMEActivity.class));
                         break;
                     case 10:
-                        Intent intent10 = new Intent(mContext, FilesInputOutputActivity.class);
-                        mContext.startActivity(intent10);
+                        mContext.startActivity(new Intent(mContext, FilesInputOutputActivity.class));
                         break;
                     case 11:
-                        Intent intent11 = new Intent(mContext, ExceptionsHandlingActivity.class);
-                        mContext.startActivity(intent11);
+                        mContext.startActivity(new Intent(mContext, ExceptionsHandlingActivity.class));
                         break;
                     case 12:
-                        Intent intent12 = new Intent(mContext, JavaDataStructureActivity.class);
-                        mContext.startActivity(intent12);
+                        mContext.startActivity(new Intent(mContext, JavaDataStructureActivity.class));
                         break;
                     case 13:
-                        Intent intent13 = new Intent(mContext, MultithreadingActivity.class);
-                        mContext.startActivity(intent13);
+                        mContext.startActivity(new Intent(mContext, MultithreadingActivity.class));
                         break;
                     case 14:
-                        Intent intent14 = new Intent(mContext, EnumRegexActivity.class);
-                        mContext.startActivity(intent14);
+                        mContext.startActivity(new Intent(mContext, EnumRegexActivity.class));
                         break;
                     case 15:
-                        Intent intent15 = new Intent(mContext, AdvancedJavaActivity.class);
-                        mContext.startActivity(intent15);
+                        mContext.startActivity(new Intent(mContext, AdvancedJavaActivity.class));
                         break;
                     case 16:
-                        Intent intent16 = new Intent(mContext, InterviewQuestionActivity.class);
-                        mContext.startActivity(intent16);
+                        mContext.startActivity(new Intent(mContext, InterviewQuestionActivity.class));
                         break;
-                    // Positions outside 0 to 16 only build an Intent and start nothing.
-                    default:
-                        Intent intent = new Intent(mContext, MainActivity.class);
-                        break;
-
                 }
             }
         });
