@@ -9,7 +9,7 @@ package com.java.bluestartech.javahelpingbook;
 public class Constants
 {
     /**
-     * This differs from IMPOERTANT_QUESTION only by the "Most_" prefix. Both are separate keys.
+     * This differs from IMPORTANT_QUESTION only by the "Most_" prefix. Both are separate keys.
      */
     public static final String MOST_IMPORTANT_QUESTION = "Most_Important_Questions";
 
@@ -33,11 +33,7 @@ public class Constants
     public static final String JAVA_APPLET = "Java_Applet";
     public static final String THREAD_CONTROL = "Thread_Control";
 
-    /**
-     * The constant name says TIME_AND_TIME, but the value is "Getting_Current_Date_and_Time". Code
-     * that keys off the value sees the date wording.
-     */
-    public static final String GETTING_CURRENT_TIME_AND_TIME = "Getting_Current_Date_and_Time";
+    public static final String GETTING_CURRENT_DATE_AND_TIME = "Getting_Current_Date_and_Time";
     public static final String PARSING_STRING_INTO_DATES = "Parsing_Strings_into_Dates";
     public static final String SLEEPING_FOR_AWHILE = "Sleeping_for_a_While";
     public static final String MEASURING_ELAPSED_TIME = "Measuring_Elapsed_Time";
@@ -50,7 +46,7 @@ public class Constants
      * character.
      */
     public static final String TRY_WITH_RESOURCES = "The_try-with-resources";
-    public static final String FINALLY_BLCOK = "The_Finally_Block";
+    public static final String FINALLY_BLOCK = "The_Finally_Block";
     public static final String USER_DEFINE_EXCEPTION = "User-defined_Exceptions";
     public static final String DATE_AND_TIME = "Date_And_Time";
     public static final String CATCHING_EXCEPTION = "Catching_Exceptions";
@@ -58,7 +54,7 @@ public class Constants
      * This is the only value here that has a space instead of an underscore. A consumer that
      * splits or builds keys on '_' would treat it differently.
      */
-    public static final String EXCEPTION_HANDLIING = "Exception Handling";
+    public static final String EXCEPTION_HANDLING = "Exception Handling";
     public static final String COMMON_EXCEPTION = "Common_Exceptions";
     public static final String MULTI_CATCH_BLOCK = "Multiple_Catch_Blocks";
 
@@ -70,11 +66,7 @@ public class Constants
     public static final String CHARACTER_STREAMS = "Character_Streams";
     public static final String BYTE_STREAMS = "Byte_Streams";
 
-    /**
-     * The constant name starts TREADING, but the value reads "Reading_and_Writing_Files". Callers
-     * get the value as written.
-     */
-    public static final String TREADING_AND_WRITING_FILES = "Reading_and_Writing_Files";
+    public static final String READING_AND_WRITING_FILES = "Reading_and_Writing_Files";
     public static final String STREAMS = "Streams";
     public static final String BITSET_CLASS = "BitSet_Class";
     public static final String DICTIONARY_CLASS = "Dictionary_Class";
@@ -89,7 +81,7 @@ public class Constants
     public static final String INTERTHREAD_COMMUNICATION = "InterThread_Communication";
     public static final String THREAD_DEADLOCK = "Thread_Deadlock";
     public static final String THREAD_SYNCHRONIZATION = "Thread_Synchronization";
-    public static final String COMMANDLICNE_JAVA = "CommandLine_Java";
+    public static final String COMMANDLINE_JAVA = "CommandLine_Java";
     /**
      * This is the only field named in mixed case. Its value ends in "_in_Java".
      */
@@ -106,8 +98,8 @@ public class Constants
 
     public static final String WRAPPER_CLASS = "Wrapper_Class";
     public static final String OBJECT_CLASS = "Object_Class";
-    public static final String GREGORIENTCALENDER_CLASS = "GregorianCalendar_Class";
-    public static final String SIMPLE_DATE_FORMATE = "Simple_DateFormat_Format_Codes";
+    public static final String GREGORIANCALENDAR_CLASS = "GregorianCalendar_Class";
+    public static final String SIMPLE_DATE_FORMAT = "Simple_DateFormat_Format_Codes";
     public static final String TIME_CONVERSION_CHARACTERS = "Date_and_Time_Conversion_Characters";
     public static final String INSTANCE_INITIALIZER_BLOCK = "Instance_Initializer_Block";
     public static final String VALID_INVALID_CASE = "Valid_invalid_Case";
@@ -145,7 +137,7 @@ public class Constants
     public static final String JAVA_CONTINUE_STATEMENT = "Java_Continue_Statement";
     public static final String HISTORY_OF_JAVA = "History_of_Java";
 
-    public static final String IMPOERTANT_QUESTION = "Important_Questions";
+    public static final String IMPORTANT_QUESTION = "Important_Questions";
     public static final String DO_WHILE_LOOP = "Do_While_Loop";
     public static final String CALL_BY_VALUE = "Call_By_Value";
     public static final String UNICODE_SYSTEM = "Unicode_System";

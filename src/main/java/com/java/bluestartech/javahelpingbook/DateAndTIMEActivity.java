@@ -30,12 +30,12 @@ public class DateAndTIMEActivity extends AppCompatActivity {
 
         titleText = new ArrayList<>();
         titleText.add(Constants.DATE_AND_TIME);
-        titleText.add(Constants.GETTING_CURRENT_TIME_AND_TIME);
+        titleText.add(Constants.GETTING_CURRENT_DATE_AND_TIME);
         titleText.add(Constants.PARSING_STRING_INTO_DATES);
         titleText.add(Constants.SLEEPING_FOR_AWHILE);
         titleText.add(Constants.MEASURING_ELAPSED_TIME);
-        titleText.add(Constants.GREGORIENTCALENDER_CLASS);
-        titleText.add(Constants.SIMPLE_DATE_FORMATE);
+        titleText.add(Constants.GREGORIANCALENDAR_CLASS);
+        titleText.add(Constants.SIMPLE_DATE_FORMAT);
         titleText.add(Constants.TIME_CONVERSION_CHARACTERS);
 
         mRecyclerView = findViewById(R.id.myrecyclerView);

@@ -30,11 +30,11 @@ public class ExceptionsHandlingActivity extends AppCompatActivity {
 
         titleText = new ArrayList<>();
         titleText.add(Constants.JAVA_EXCEPTIONS);
-        titleText.add(Constants.EXCEPTION_HANDLIING);
+        titleText.add(Constants.EXCEPTION_HANDLING);
         titleText.add(Constants.CATCHING_EXCEPTION);
         titleText.add(Constants.MULTI_CATCH_BLOCK);
         titleText.add(Constants.THROWS_THROW_KEYWORDS);
-        titleText.add(Constants.FINALLY_BLCOK);
+        titleText.add(Constants.FINALLY_BLOCK);
         titleText.add(Constants.TRY_WITH_RESOURCES);
         titleText.add(Constants.USER_DEFINE_EXCEPTION);
         titleText.add(Constants.COMMON_EXCEPTION);

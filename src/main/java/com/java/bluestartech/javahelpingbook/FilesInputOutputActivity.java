@@ -33,7 +33,7 @@ public class FilesInputOutputActivity extends AppCompatActivity {
         titleText.add(Constants.BYTE_STREAMS);
         titleText.add(Constants.CHARACTER_STREAMS);
         titleText.add(Constants.STANDARD_STREAMS);
-        titleText.add(Constants.TREADING_AND_WRITING_FILES);
+        titleText.add(Constants.READING_AND_WRITING_FILES);
         titleText.add(Constants.DIRECTORIES_IN_JAVA);
 
         mRecyclerView = findViewById(R.id.myrecyclerView);

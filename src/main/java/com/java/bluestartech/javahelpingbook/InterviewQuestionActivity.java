@@ -29,7 +29,7 @@ public class InterviewQuestionActivity extends AppCompatActivity {
         mContext = this;
 
         titleText = new ArrayList<>();
-        titleText.add(Constants.IMPOERTANT_QUESTION);
+        titleText.add(Constants.IMPORTANT_QUESTION);
         titleText.add(Constants.MOST_IMPORTANT_QUESTION);
 
         mRecyclerView = findViewById(R.id.myrecyclerView);

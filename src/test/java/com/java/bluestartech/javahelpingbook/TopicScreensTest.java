@@ -39,7 +39,7 @@ public class TopicScreensTest {
                     Constants.Garbage_Collection},
             {Constants.OBJECT_CLASS, Constants.OBJECT_CLONING, Constants.JAVA_MATH_CLASS, Constants.WRAPPER_CLASS,
                     Constants.RECURSION_JAVA, Constants.API_DOCUMENT, Constants.CALL_BY_VALUE,
-                    Constants.COMMANDLICNE_JAVA, Constants.OBJECT_VS_CLASS, Constants.JAVA_STRICFP,
+                    Constants.COMMANDLINE_JAVA, Constants.OBJECT_VS_CLASS, Constants.JAVA_STRICFP,
                     Constants.OVERLOADING_VS_OVERRIDING},
             {Constants.INHERITANCE_IN_JAVA, Constants.AGGREGATION_IN_JAVA, Constants.ASSOCIATION_IN_JAVA,
                     Constants.SUPER_KEYWORD},
@@ -50,14 +50,14 @@ public class TopicScreensTest {
                     Constants.INTERFACE_AND_ABSTRACT_CLASS},
             {Constants.ENCAPSULATION_IN_JAVA, Constants.PACKAGES_IN_JAVA, Constants.ACCESS_MODIFIER},
             {Constants.TYPES_OF_ARRAY},
-            {Constants.DATE_AND_TIME, Constants.GETTING_CURRENT_TIME_AND_TIME, Constants.PARSING_STRING_INTO_DATES,
+            {Constants.DATE_AND_TIME, Constants.GETTING_CURRENT_DATE_AND_TIME, Constants.PARSING_STRING_INTO_DATES,
                     Constants.SLEEPING_FOR_AWHILE, Constants.MEASURING_ELAPSED_TIME,
-                    Constants.GREGORIENTCALENDER_CLASS, Constants.SIMPLE_DATE_FORMATE,
+                    Constants.GREGORIANCALENDAR_CLASS, Constants.SIMPLE_DATE_FORMAT,
                     Constants.TIME_CONVERSION_CHARACTERS},
             {Constants.STREAMS, Constants.BYTE_STREAMS, Constants.CHARACTER_STREAMS, Constants.STANDARD_STREAMS,
-                    Constants.TREADING_AND_WRITING_FILES, Constants.DIRECTORIES_IN_JAVA},
-            {Constants.JAVA_EXCEPTIONS, Constants.EXCEPTION_HANDLIING, Constants.CATCHING_EXCEPTION,
-                    Constants.MULTI_CATCH_BLOCK, Constants.THROWS_THROW_KEYWORDS, Constants.FINALLY_BLCOK,
+                    Constants.READING_AND_WRITING_FILES, Constants.DIRECTORIES_IN_JAVA},
+            {Constants.JAVA_EXCEPTIONS, Constants.EXCEPTION_HANDLING, Constants.CATCHING_EXCEPTION,
+                    Constants.MULTI_CATCH_BLOCK, Constants.THROWS_THROW_KEYWORDS, Constants.FINALLY_BLOCK,
                     Constants.TRY_WITH_RESOURCES, Constants.USER_DEFINE_EXCEPTION, Constants.COMMON_EXCEPTION},
             {Constants.JAVA_DATA_STRUCTURE, Constants.JAVA_ENUMERATION, Constants.BITSET_CLASS,
                     Constants.VECTOR_CLASS, Constants.STACK_CLASS, Constants.DICTIONARY_CLASS,
@@ -68,7 +68,7 @@ public class TopicScreensTest {
             {Constants.JAVA_COLLECTIONS, Constants.JAVA_GENERICS, Constants.JAVA_SERIALIZATION,
                     Constants.JAVA_NETWORKING, Constants.JAVA_SENDING_EMAIL, Constants.JAVA_APPLET,
                     Constants.JAVA_DOCUMENTATION},
-            {Constants.IMPOERTANT_QUESTION, Constants.MOST_IMPORTANT_QUESTION}};
+            {Constants.IMPORTANT_QUESTION, Constants.MOST_IMPORTANT_QUESTION}};
 
     private static DescriptionActivity open(Intent intent) {
         return Robolectric.buildActivity(DescriptionActivity.class, intent).setup().get();
